@@ -1,6 +1,9 @@
 package overlay;
 
+import app.hook.GlobalState;
+
 import click.MoveCallback;
+import click.OpenUrlListener;
 
 import util.StringLookup;
 
@@ -13,6 +16,7 @@ import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.WindowManager;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.joke.speedmenu.widget.SpeedMenu.SpeedMenuControlLayout;
 
@@ -49,6 +53,14 @@ public final class FloatingMenuWindow {
             synchronized (SpeedMenuControlLayout.class) {
                 if (SpeedMenuControlLayout.instance == null) {
                     SpeedMenuControlLayout.instance = new SpeedMenuControlLayout(activity);
+                    // Link entries, each labelled with the config text stored beside its URL
+                    String[] labels = {GlobalState.getInstance().encodedText4, GlobalState.getInstance().encodedText6, GlobalState.getInstance().encodedText8};
+                    for (int i = 0; i < labels.length; i++) {
+                        TextView entry = new TextView(activity);
+                        entry.setText(labels[i]);
+                        entry.setOnClickListener(new OpenUrlListener(activity, i));
+                        SpeedMenuControlLayout.instance.addView(entry);
+                    }
                 }
             }
         }

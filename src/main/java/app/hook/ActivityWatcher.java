@@ -25,25 +25,24 @@ public final class ActivityWatcher implements Application.ActivityLifecycleCallb
         GlobalState.getInstance().currentActivity = null;
         if (GlobalState.getInstance().floatingMenu != null) {
             FloatingMenuWindow menu = GlobalState.getInstance().floatingMenu;
-            if (menu.isShowing) {
+            if (menu.attached) {
                 try {
                     try {
-                        menu.windowManager.removeViewImmediate(menu.menuView);
+                        menu.windowManager.removeViewImmediate(menu.menuLayout);
                     } finally {
-                        menu.isShowing = false;
+                        menu.attached = false;
                     }
                 } catch (IllegalArgumentException | IllegalStateException | NullPointerException e) {
                     e.printStackTrace();
                 }
             }
-            menu.activity = null;
-            if (menu.menuView != null) {
+            menu.context = null;
+            if (menu.menuLayout != null) {
                 SpeedMenuControlLayout.current = null;
             }
-            menu.menuView = null;
+            menu.menuLayout = null;
             menu.windowManager = null;
             menu.layoutParams = null;
-            menu.controlLayout = null;
             GlobalState.getInstance().floatingMenu = null;
         }
     }

@@ -1,6 +1,6 @@
 package app.hook;
 
-import strings.StringLookup;
+import util.StringLookup;
 
 import android.app.Activity;
 
@@ -10,15 +10,15 @@ import overlay.FloatingMenuWindow;
 
 public final class GlobalState {
     public final ArrayList excludedActivities = new ArrayList<>();
-    public String encodedText1 = StringLookup.resolve("", "");
-    public String encodedText2 = StringLookup.resolve("", "");
-    public String encodedText3 = StringLookup.resolve("", "");
-    public String encodedText4 = StringLookup.resolve("", "");
-    public String encodedText5 = StringLookup.resolve("", "");
-    public String encodedText6 = StringLookup.resolve("", "");
-    public String encodedText7 = StringLookup.resolve("", "");
-    public String encodedText8 = StringLookup.resolve("", "");
-    public String encodedText9 = StringLookup.resolve("", "");
+    public String encodedText1 = StringLookup.lookup("", "");
+    public String encodedText2 = StringLookup.lookup("", "");
+    public String encodedText3 = StringLookup.lookup("", "");
+    public String encodedText4 = StringLookup.lookup("", "");
+    public String encodedText5 = StringLookup.lookup("", "");
+    public String encodedText6 = StringLookup.lookup("", "");
+    public String encodedText7 = StringLookup.lookup("", "");
+    public String encodedText8 = StringLookup.lookup("", "");
+    public String encodedText9 = StringLookup.lookup("", "");
     public FloatingMenuWindow floatingMenu;
     public String extraText = "";
     public boolean menuEnabled = false;
@@ -27,7 +27,7 @@ public final class GlobalState {
     public static volatile GlobalState instance;
 
     public GlobalState() {
-        StringLookup.resolve("", "");
+        StringLookup.lookup("", "");
     }
 
     public static GlobalState getInstance() {

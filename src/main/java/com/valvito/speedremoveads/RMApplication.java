@@ -1,6 +1,6 @@
 package com.valvito.speedremoveads;
 
-import lookup.StringLookup;
+import util.StringLookup;
 
 import overlay.MenuTask;
 
@@ -26,7 +26,7 @@ public class RMApplication extends SafeDKApplication {
         super.onCreate();
         GlobalState globalState = GlobalState.getInstance();
         try {
-            InputStream open = getAssets().open(StringLookup.decode("", ""));
+            InputStream open = getAssets().open(StringLookup.lookup("", ""));
             StringBuffer stringBuffer = new StringBuffer();
             if (open != null) {
                 InputStreamReader inputStreamReader = new InputStreamReader(open);
@@ -41,7 +41,7 @@ public class RMApplication extends SafeDKApplication {
                 open.close();
             }
             if (!TextUtils.isEmpty(stringBuffer.toString())) {
-                JSONArray jSONArray = new JSONArray(StringLookup.decode(stringBuffer.toString(), StringLookup.decode("", "")));
+                JSONArray jSONArray = new JSONArray(StringLookup.lookup(stringBuffer.toString(), StringLookup.lookup("", "")));
                 for (int i = 0; i < jSONArray.length(); i++) {
                     globalState.excludedActivities.add(jSONArray.getString(i));
                 }
@@ -49,7 +49,7 @@ public class RMApplication extends SafeDKApplication {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        HandlerThread handlerThread = new HandlerThread(StringLookup.decode("", ""));
+        HandlerThread handlerThread = new HandlerThread(StringLookup.lookup("", ""));
         handlerThread.start();
         new Handler(handlerThread.getLooper()).postDelayed(new MenuTask(this, 1), 1000L);
         registerActivityLifecycleCallbacks(new ActivityWatcher());

@@ -1,0 +1,6 @@
+package androidx.core.hardware.display;
+
+public class _u6dfu6dfu6e7u6dfu6e5 {
+
+    public static int _ۣ۠ۡۥ = 29;
+}

@@ -1,0 +1,6 @@
+package androidx.customview.widget;
+
+public class _u6dfu6e2u6dfu6dfu6df {
+
+    public static int _۟ۦ۠۟ۨ = 63;
+}

@@ -1,0 +1,6 @@
+package kotlin.ranges;
+
+public class _u6dfu6e4u6dfu6e7u6e5 {
+
+    public static int _۟ۢۤۧ = 11;
+}
