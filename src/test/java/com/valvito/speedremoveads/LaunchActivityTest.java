@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -48,9 +49,9 @@ public class LaunchActivityTest {
         System.setProperty("update.server.data", SHIPPED_DATA);
     }
 
-    /** Starts the launcher as the app does, then lets its update check run to the end. */
-    static LaunchActivity launch() {
-        LaunchActivity activity = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+    /** Starts the launcher as the app does, then lets the background work (the update check) run to the end. */
+    public static ActivityController<LaunchActivity> launch() {
+        ActivityController<LaunchActivity> activity = Robolectric.buildActivity(LaunchActivity.class).setup();
         shadowMainLooper().idleFor(Duration.ofSeconds(1));
         for (Looper looper : ShadowLooper.getAllLoopers()) {
             if (looper != Looper.getMainLooper() && looper.getThread().isAlive()) {
@@ -107,7 +108,7 @@ public class LaunchActivityTest {
 
     @Test
     public void dialogShowsTheServersTextsAndOpensItsWebsite() throws Exception {
-        LaunchActivity activity = launch();
+        LaunchActivity activity = launch().get();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         View content = dialog.getWindow().getDecorView();
