@@ -8,14 +8,23 @@ import static org.junit.Assert.assertTrue;
 import com.valvito.speedremoveads.LaunchActivity;
 import com.valvito.speedremoveads.LaunchActivityTest;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import updateserver.UpdateServer;
+
 @RunWith(RobolectricTestRunner.class)
 public class ActivityWatcherTest {
+    // The launch screen's update check runs here too: the JVM must trust the stand-in from the first
+    @BeforeClass
+    public static void startUpdateServer() throws Exception {
+        UpdateServer.start();
+    }
+
     @Test
     public void excludedActivityIsFinishedWhenCreated() {
         GlobalState.getInstance().excludedActivities.add(LaunchActivity.class.getName());
