@@ -51,7 +51,7 @@ public class LaunchActivityTest {
 
     /** Starts the launcher as the app does, then lets the background work (the update check) run to the end. */
     public static ActivityController<LaunchActivity> launch() {
-        ActivityController<LaunchActivity> activity = Robolectric.buildActivity(LaunchActivity.class).setup();
+        ActivityController<LaunchActivity> controller = Robolectric.buildActivity(LaunchActivity.class).setup();
         shadowMainLooper().idleFor(Duration.ofSeconds(1));
         for (Looper looper : ShadowLooper.getAllLoopers()) {
             if (looper != Looper.getMainLooper() && looper.getThread().isAlive()) {
@@ -59,7 +59,7 @@ public class LaunchActivityTest {
             }
         }
         shadowMainLooper().idle();
-        return activity;
+        return controller;
     }
 
     private static JSONObject entry() throws Exception {
