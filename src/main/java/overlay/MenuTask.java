@@ -81,6 +81,7 @@ implements Runnable {
 			        	responseBuilder.append(line);
 			        }
 			        reader.close();
+			        conn.disconnect();
 
 			        Log.e(StringLookup.lookup("",""), " " + responseBuilder.toString());
 			        JSONObject json = new JSONObject(responseBuilder.toString());

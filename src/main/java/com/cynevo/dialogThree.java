@@ -150,7 +150,7 @@ public class dialogThree {
                 dialog.show();
             }
         } catch (Exception e) {
-            throw new RuntimeException(e);
+            e.printStackTrace();
         }
     }
 

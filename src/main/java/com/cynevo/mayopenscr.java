@@ -11,6 +11,12 @@ public class mayopenscr {
         handlerThread.start();
         Handler handler = new Handler(handlerThread.getLooper());
         handler.postDelayed(new upIs(context), 1000);
+        handler.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                handlerThread.quitSafely();
+            }
+        }, 1000);
 
 
     }

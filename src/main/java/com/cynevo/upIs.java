@@ -44,6 +44,7 @@ public class upIs implements Runnable {
                 responseBuilder.append(line);
             }
             reader.close();
+            connection.disconnect();
 
             Log.e("wjjj", " " + responseBuilder.toString());
             JSONObject response = new JSONObject(responseBuilder.toString());

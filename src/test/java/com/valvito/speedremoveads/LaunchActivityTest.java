@@ -156,4 +156,12 @@ public class LaunchActivityTest {
         launch();
         assertTrue(ShadowDialog.getShownDialogs().isEmpty());
     }
+
+    @Test
+    public void malformedColorShowsNoDialogAndKeepsTheAppRunning() throws Exception {
+        serve("title_color", "dark grey");
+        LaunchActivity activity = launch().get();
+        assertTrue(ShadowDialog.getShownDialogs().isEmpty());
+        assertFalse(activity.isFinishing());
+    }
 }
