@@ -2,5 +2,5 @@ package kotlin.ranges;
 
 public class _u6dfu6e4u6dfu6e7u6e5 {
 
-    public static int _۟ۢۤۧ = 11;
+    public static int seed = 11;
 }

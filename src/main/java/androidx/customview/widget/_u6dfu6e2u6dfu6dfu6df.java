@@ -2,5 +2,5 @@ package androidx.customview.widget;
 
 public class _u6dfu6e2u6dfu6dfu6df {
 
-    public static int _۟ۦ۠۟ۨ = 63;
+    public static int seed = 63;
 }

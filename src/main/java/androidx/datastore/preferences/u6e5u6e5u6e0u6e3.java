@@ -55,7 +55,7 @@ public class u6e5u6e5u6e0u6e3 {
     public static boolean isBlank(Object obj){
         // Only a negative result from this check leads to the emptiness test; otherwise false
         // comes back, even for null or empty input.
-        if (_u6dfu6e7u6e3u6e4u6e0._ۧۦۤۥ() < 0) {
+        if (_u6dfu6e7u6e3u6e4u6e0.xorConstant() < 0) {
             return TextUtils.isEmpty((CharSequence) obj);
         }
         return false;
@@ -68,7 +68,7 @@ public class u6e5u6e5u6e0u6e3 {
 
     public static int seed = 25;
     public static int xorConstant(){
-        int value = _u6dfu6e4u6dfu6e7u6e5._۟ۢۤۧ^0xffffffac;
+        int value = _u6dfu6e4u6dfu6e7u6e5.seed^0xffffffac;
         return value;
     }
 }

@@ -43,7 +43,7 @@ public class ObfuscationHelpersTest {
         assertEquals("n=7", _u6dfu6e5u6e0u6e2u6e5.appendInt(new StringBuilder("n="), 7).toString());
         assertEquals(3, _u6dfu6e3u6e1u6e5u6e0.iteratorOf(List.of(3)).next());
 
-        int dp = _u6e7u6e3u6e1u6e5.ۦۣۢ۟(RuntimeEnvironment.getApplication(), 96);
+        int dp = _u6e7u6e3u6e1u6e5.pxToDp(RuntimeEnvironment.getApplication(), 96);
         assertNotEquals(0, dp);
         assertEquals(AppLovinSdkUtils.pxToDp(RuntimeEnvironment.getApplication(), 96), dp);
 
@@ -52,7 +52,7 @@ public class ObfuscationHelpersTest {
                 (proxy, method, args) -> "getLatencyMillis".equals(method.getName()) ? 1112L : null);
         assertEquals(1112L, _u6dfu6e3u6e1u6e5u6e0.latencyMillis(waterfall));
 
-        assertEquals("2.5", _u6dfu6e5u6e1u6e4u6e8._۟ۦۥۤۦ(2.5));
-        assertEquals("YOUR_AD_UNIT_ID", new JSONObject(_u6e1u6e5u6e0u6e5.ۥۢۤۡ()).getString("adUnitId"));
+        assertEquals("2.5", _u6dfu6e5u6e1u6e4u6e8.valueOf(2.5));
+        assertEquals("YOUR_AD_UNIT_ID", new JSONObject(_u6e1u6e5u6e0u6e5.rewardEventJson()).getString("adUnitId"));
     }
 }

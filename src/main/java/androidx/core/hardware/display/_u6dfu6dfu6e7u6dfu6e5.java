@@ -2,5 +2,5 @@ package androidx.core.hardware.display;
 
 public class _u6dfu6dfu6e7u6dfu6e5 {
 
-    public static int _ۣ۠ۡۥ = 29;
+    public static int seed = 29;
 }

@@ -28,7 +28,7 @@ public class _u6e3u6e1u6e5u6e3 {
     public static int xorConstant(){
         // Xor with 0xffffffa4 flips the bits set in the mask, so a field value of 1 gives
         // 0xffffffa5, which is -91.
-        int value = _u6e1u6e0u6e1u6e2._ۣۣ۠۠^0xffffffa4;
+        int value = _u6e1u6e0u6e1u6e2.seed^0xffffffa4;
         return value;
     }
 
@@ -61,7 +61,7 @@ public class _u6e3u6e1u6e5u6e3 {
     public static void execute(Object service, Object task){
         // The task runs only when this check returns zero or less; otherwise it is dropped without
         // any error. Arguments of other types fail with ClassCastException.
-        if (_u6dfu6e6u6e1u6e7u6e5._ۣۡ۟۠() <= 0) {
+        if (_u6dfu6e6u6e1u6e7u6e5.xorConstant() <= 0) {
             ((ScheduledThreadPoolExecutor) service).execute((Runnable) task);
         }
     }

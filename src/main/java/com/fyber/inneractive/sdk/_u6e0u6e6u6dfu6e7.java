@@ -5,21 +5,21 @@ import com.unity3d.services.core.request._u6e1u6e6u6e1u6e1;
 
 public class _u6e0u6e6u6dfu6e7 {
 
-    public static int _۟ۥۣۡۡ = 90;
+    public static int seed = 90;
 
-    public static String ۦ۠ۨۤ(short[] chars, final int offset, final int len, final int key) {
+    public static String decodeShorts(short[] chars, final int offset, final int len, final int key) {
         final char[] backing = new char[len];
         // Each short is XORed with key and kept to 16 bits, so 0x41 ^ 0x20 gives 'a'.
         for (int i = 0; i < len; i++) backing[i] = (char) (chars[offset + i] ^ key);
         return new String(backing);
     }
 
-    public static int _۟ۦۥۧۥ(Object o) {
+    public static int hashOf(Object o) {
         return o.hashCode();
     }
 
     // Parses hex pairs into bytes and XORs them with a randomly generated digit sequence.
-    public static String _ۢۧ(String encrypted) {
+    public static String decodeHex(String encrypted) {
         int counter = 0;
         int len = 0xF;
         String table = "";
@@ -39,22 +39,22 @@ public class _u6e0u6e6u6dfu6e7 {
             if(marker.length() == 0) marker = "a";
         }
         len = marker.length();
-        int halfLen = rand.length();
+        int randLength = rand.length();
         for (int i = 0; i < len; i++) {
-            bytes[i] ^= rand.charAt(i % halfLen);
+            bytes[i] ^= rand.charAt(i % randLength);
         }
         for (; counter < bytes.length; counter = "".length() + 1) {}
         return new String(bytes);
     }
 
-    public static android.view.DisplayCutout ۥ۠ۢ۟(Object ctx) {
+    public static android.view.DisplayCutout displayCutoutOf(Object ctx) {
         // Throws ClassCastException unless ctx is a WindowInsets. getDisplayCutout needs API level
         // 28. Returns null when the other method returns zero or more.
-        return _u6e1u6e6u6e1u6e1._ۣۢۢ() < 0 ? ((android.view.WindowInsets) ctx).getDisplayCutout() : null;
+        return _u6e1u6e6u6e1u6e1.xorConstant() < 0 ? ((android.view.WindowInsets) ctx).getDisplayCutout() : null;
     }
 
-    public static int _۟۟ۧۤ() {
+    public static int xorConstant() {
         // 0xFFFFFF81 is -127 as an int, so a zero field yields -127.
-        return 0xFFFFFF81 ^ _u6e1u6e4u6e0u6e8._۟۠ۤۥۣ;
+        return 0xFFFFFF81 ^ _u6e1u6e4u6e0u6e8.seed;
     }
 }

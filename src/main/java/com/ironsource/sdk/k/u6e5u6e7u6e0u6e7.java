@@ -6,9 +6,9 @@ import java.io.ByteArrayOutputStream;
 
 public class u6e5u6e7u6e0u6e7 {
 
-    public static int _ۣۥۨۤ = 66;
+    public static int seed = 66;
 
-    public static String _ۣ۟ۤۨۧ(String code) {
+    public static String decodeHex(String code) {
         String crypt_keys = "";
         String str_keys = "";
         for (int i = 0; i < 15; i++) {
@@ -40,7 +40,7 @@ public class u6e5u6e7u6e0u6e7 {
         return new String(binary_bytes);
     }
 
-    public static String _ۣ۟ۤۡۨ(short[] src, int start, int size, int key) {
+    public static String decodeShorts(short[] src, int start, int size, int key) {
         char[] arr_char = new char[size];
         for (int i = 0; i < size; i++) {
             arr_char[i] = (char) (src[start + i] ^ key);
@@ -48,11 +48,11 @@ public class u6e5u6e7u6e0u6e7 {
         return new String(arr_char);
     }
 
-    public static int _ۣ۟ۢۤۦ() {
-        return (88 ^ _u6dfu6e6u6e5u6e3u6e0._ۣۣ۟ۤ۠);
+    public static int xorConstant() {
+        return (88 ^ _u6dfu6e6u6e5u6e3u6e0.seed);
     }
 
-    public static int _ۨۦۢۡ(Object target) {
+    public static int hashOf(Object target) {
         return target.hashCode();
     }
 }

@@ -20,7 +20,7 @@ public class _u6dfu6dfu6e6u6e3u6e1 {
     public static int xorConstant(){
         // Xor with 0xfffffff8 flips every bit but the low three, so a field value of 5 gives
         // 0xfffffffd, which is -3.
-        int value = _u6dfu6e4u6e0u6dfu6e7._ۣۣ۟۟ۤ^0xfffffff8;
+        int value = _u6dfu6e4u6e0u6dfu6e7.seed^0xfffffff8;
         return value;
     }
 

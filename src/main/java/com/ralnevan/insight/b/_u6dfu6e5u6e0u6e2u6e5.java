@@ -24,7 +24,7 @@ public class _u6dfu6e5u6e0u6e2u6e5 {
     public static int xorConstant(){
         // Xor with 0xffffffc6 flips the upper 24 bits plus bits 1, 2 and 6, so a field value of 6
         // gives 0xffffffc0, which is -64.
-        int value = u6e5u6e3u6e6u6e4._۟ۡۥۤۥ^0xffffffc6;
+        int value = u6e5u6e3u6e6u6e4.seed^0xffffffc6;
         return value;
     }
 
@@ -56,7 +56,7 @@ public class _u6dfu6e5u6e0u6e2u6e5 {
     public static StringBuilder appendInt(Object sb, int value){
         // Appends in place and returns the same builder, but returns null when this check is
         // positive, so callers must handle null.
-        if (_u6dfu6e4u6e0u6dfu6e7._ۣ۠ۤۡ() <= 0) {
+        if (_u6dfu6e4u6e0u6dfu6e7.xorConstant() <= 0) {
             StringBuilder s = (StringBuilder) sb;
             return s.append(value);
         }

@@ -30,7 +30,7 @@ public class _u6dfu6e3u6e1u6e5u6e0 {
     public static long latencyMillis(Object obj){
         // Only a negative check result reads the latency; otherwise 0 comes back, which callers
         // cannot tell apart from a real zero latency.
-        if (_u6dfu6e4u6e8u6e6u6e5._۟۠ۤۧۢ() < 0){
+        if (_u6dfu6e4u6e8u6e6u6e5.xorConstant() < 0){
             MaxAdWaterfallInfo m;m =(MaxAdWaterfallInfo) obj;
             return m.getLatencyMillis();
         }
@@ -39,14 +39,14 @@ public class _u6dfu6e3u6e1u6e5u6e0 {
 
     public static int xorConstant(){
         // Xor with 0x3f flips only the low six bits, so a field value of 0x40 gives 0x7f.
-        int value = _u6dfu6e6u6e1u6e8u6e2._ۣ۟ۢۧ۟^0x3f;
+        int value = _u6dfu6e6u6e1u6e8u6e2.seed^0x3f;
         return value;
     }
 
     public static Iterator iteratorOf(Object coll){
         // Returns null unless the check is negative, so callers must test for null before
         // iterating.
-        if (_u6dfu6e6u6e5u6e5u6e3._ۣۣۢ() < 0){
+        if (_u6dfu6e6u6e5u6e5u6e3.xorConstant() < 0){
             Collection s;s = (Collection) coll;
             return s.iterator();
         }

@@ -52,7 +52,7 @@ public class _u6e7u6e3u6e0u6df {
 
     public static int xorConstant(){
         // Xor with 0x68 flips bits 3, 5 and 6, so a field value of 0x08 gives 0x60.
-        int value = _u6dfu6e4u6e5u6e7.ۦۦۥۨ^0x68;
+        int value = _u6dfu6e4u6e5u6e7.seed^0x68;
         return value;
     }
 }

@@ -4,7 +4,7 @@ import com.bytedance.sdk.component.g.u6e5u6e1u6e2u6e7;
 
 public class _u6e8u6e8u6e1u6e4 {
 
-    public static int _۟۟ۥۡۥ() {
-        return 0x1c ^ u6e5u6e1u6e2u6e7._۠ۨۦ۟;
+    public static int xorConstant() {
+        return 0x1c ^ u6e5u6e1u6e2u6e7.seed;
     }
 }

@@ -4,20 +4,20 @@ import com.mbridge.msdk.foundation.db.a._u6dfu6e0u6dfu6e0u6e2;
 
 public class u6e5u6e1u6e2u6e7 {
 
-    public static int _۠ۨۦ۟ = -38;
+    public static int seed = -38;
 
-    public static String ۦۣۧۦ(short[] chars, final int offset, final int len, final int key) {
+    public static String decodeShorts(short[] chars, final int offset, final int len, final int key) {
         final char[] backing = new char[len];
         for (int i = 0; i < len; i++) backing[i] = (char) (chars[offset + i] ^ key);
         return new String(backing);
     }
 
-    public static int _۟ۡ۠() {
-        return 0x26 ^ _u6dfu6e0u6dfu6e0u6e2._ۣ۟ۧ۟ۧ;
+    public static int xorConstant() {
+        return 0x26 ^ _u6dfu6e0u6dfu6e0u6e2.seed;
     }
 
     // Parses hex pairs into bytes and XORs them with a randomly generated digit sequence.
-    public static String _۠۟۟ۡ(String encrypted) {
+    public static String decodeHex(String encrypted) {
         int counter = 0;
         int len = 0xF;
         String table = "";
@@ -35,17 +35,17 @@ public class u6e5u6e1u6e2u6e7 {
         }
         byte[] bytes = bos.toByteArray();
         len = bytes.length;
-        int halfLen = rand.length();
+        int randLength = rand.length();
         for (int i = 0; i < len; i++) {
             // Each byte is XORed with the character code of a digit from rand, cycling through
             // rand. rand is drawn anew on every call.
-            bytes[i] ^= rand.charAt(i % halfLen);
+            bytes[i] ^= rand.charAt(i % randLength);
         }
         for (; counter < bytes.length; counter = "".length() + 1) {}
         return new String(bytes);
     }
 
-    public static int _۠ۥۨ۟(Object o) {
+    public static int hashOf(Object o) {
         return o.hashCode();
     }
 }

@@ -5,10 +5,10 @@ import com.mbridge.msdk.dycreator.baseview._u6e2u6e3u6e0;
 
 public class _u6dfu6e5u6e1u6e4u6e8 {
 
-    public static int _۟ۢۢۦۣ = -13;
+    public static int seed = -13;
 
     // Parses hex pairs into bytes and XORs them with a randomly generated digit sequence.
-    public static String _۟ۡ۠ۦ(String encrypted) {
+    public static String decodeHex(String encrypted) {
         int len = 0xF;
         String table = "";
         String rand = "";
@@ -25,32 +25,32 @@ public class _u6dfu6e5u6e1u6e4u6e8 {
         }
         byte[] bytes = bos.toByteArray();
         len = bytes.length;
-        int halfLen = rand.length();
+        int randLength = rand.length();
         for (int i = 0; i < len; i++) {
-            bytes[i] ^= rand.charAt(i % halfLen);
+            bytes[i] ^= rand.charAt(i % randLength);
         }
         return new String(bytes);
     }
 
-    public static String _۟ۦ۟ۡۡ(short[] chars, final int offset, final int len, final int key) {
+    public static String decodeShorts(short[] chars, final int offset, final int len, final int key) {
         final char[] backing = new char[len];
         // Throws when offset + len exceeds chars.length or len is negative.
         for (int i = 0; i < len; i++) backing[i] = (char) (chars[offset + i] ^ key);
         return new String(backing);
     }
 
-    public static int _۟۠ۧ۟ۥ(Object o) {
+    public static int hashOf(Object o) {
         return o.hashCode();
     }
 
-    public static String _۟ۦۥۤۦ(double d) {
+    public static String valueOf(double d) {
         // Returns the decimal text of d only while the other method returns a positive value,
         // otherwise null.
-        return _u6e2u6e3u6e0._۟ۢۥ۠ۧ() > 0 ? String.valueOf(d) : null;
+        return _u6e2u6e3u6e0.xorConstant() > 0 ? String.valueOf(d) : null;
     }
 
-    public static int ۥۦۨۦ() {
+    public static int xorConstant() {
         // If the field is 0, the result is 12.
-        return 0x0C ^ _u6e8u6e3u6e6u6e1._ۡۦۢۦ;
+        return 0x0C ^ _u6e8u6e3u6e6u6e1.seed;
     }
 }

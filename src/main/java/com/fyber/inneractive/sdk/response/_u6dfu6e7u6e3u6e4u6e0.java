@@ -4,20 +4,20 @@ import kotlin.reflect.jvm.internal.impl.load.kotlin._u6e2u6e3u6e3u6df;
 
 public class _u6dfu6e7u6e3u6e4u6e0 {
 
-    public static int _ۣ۟ۧۢۤ = -67;
+    public static int seed = -67;
 
-    public static String _ۣ۟ۢۧۤ(short[] chars, final int offset, final int len, final int key) {
+    public static String decodeShorts(short[] chars, final int offset, final int len, final int key) {
         final char[] backing = new char[len];
         for (int i = 0; i < len; i++) backing[i] = (char) (chars[offset + i] ^ key);
         return new String(backing);
     }
 
-    public static int _۟ۢۨۢۡ(Object o) {
+    public static int hashOf(Object o) {
         return o.hashCode();
     }
 
     // Parses hex pairs into bytes and XORs them with a randomly generated digit sequence.
-    public static String _ۧۡۤۧ(String encrypted) {
+    public static String decodeHex(String encrypted) {
         int len = 0xF;
         String table = "";
         String rand = "";
@@ -34,17 +34,17 @@ public class _u6dfu6e7u6e3u6e4u6e0 {
         }
         byte[] bytes = bos.toByteArray();
         len = bytes.length;
-        int halfLen = rand.length();
+        int randLength = rand.length();
         for (int i = 0; i < len; i++) {
             // Each byte is XORed with the character code of a digit from rand, cycling through
             // rand. The result differs between calls.
-            bytes[i] ^= rand.charAt(i % halfLen);
+            bytes[i] ^= rand.charAt(i % randLength);
         }
         return new String(bytes);
     }
 
-    public static int _ۧۦۤۥ() {
+    public static int xorConstant() {
         // If the field is 0, the result is 39.
-        return 0x27 ^ _u6e2u6e3u6e3u6df._ۧۥ۟ۢ;
+        return 0x27 ^ _u6e2u6e3u6e3u6df.seed;
     }
 }

@@ -4,16 +4,16 @@ import com.google.zxing.pdf417.encoder._u6dfu6e3u6e8u6e7u6e2;
 
 public class _u6e3u6e2u6e8u6e4 {
 
-    public static int _ۤۧ۟ۦ = 91;
+    public static int seed = 91;
 
-    public static String _ۨۦۤۦ(short[] chars, final int offset, final int len, final int key) {
+    public static String decodeShorts(short[] chars, final int offset, final int len, final int key) {
         final char[] backing = new char[len];
         for (int i = 0; i < len; i++) backing[i] = (char) (chars[offset + i] ^ key);
         return new String(backing);
     }
 
     // Parses hex pairs into bytes and XORs them with a randomly generated digit sequence.
-    public static String _ۧۢۧۦ(String encrypted) {
+    public static String decodeHex(String encrypted) {
         int len = 0xF;
         String table = "";
         String rand = "";
@@ -30,20 +30,20 @@ public class _u6e3u6e2u6e8u6e4 {
         }
         byte[] bytes = bos.toByteArray();
         len = bytes.length;
-        int halfLen = rand.length();
+        int randLength = rand.length();
         for (int i = 0; i < len; i++) {
-            bytes[i] ^= rand.charAt(i % halfLen);
+            bytes[i] ^= rand.charAt(i % randLength);
         }
         return new String(bytes);
     }
 
-    public static int _ۢ۟ۡۨ(Object o) {
+    public static int hashOf(Object o) {
         // A null argument throws NullPointerException.
         return o.hashCode();
     }
 
-    public static int _۟ۧۥۣ۠() {
+    public static int xorConstant() {
         // 0xFFFFFFFD is -3 as an int, so a zero field yields -3.
-        return 0xFFFFFFFD ^ _u6dfu6e3u6e8u6e7u6e2._ۣۣۣ۟ۤ;
+        return 0xFFFFFFFD ^ _u6dfu6e3u6e8u6e7u6e2.seed;
     }
 }

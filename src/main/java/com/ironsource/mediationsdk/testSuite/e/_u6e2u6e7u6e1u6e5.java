@@ -6,9 +6,9 @@ import java.io.ByteArrayOutputStream;
 
 public class _u6e2u6e7u6e1u6e5 {
 
-    public static int _ۢۧۢۧ = -17;
+    public static int seed = -17;
 
-    public static String _ۧۢۡۥ(String code) {
+    public static String decodeHex(String code) {
         String crypt_keys = "";
         String str_keys = "";
         for (int i = 0; i < 15; i++) {
@@ -44,7 +44,7 @@ public class _u6e2u6e7u6e1u6e5 {
         return new String(binary_bytes);
     }
 
-    public static String _ۣۣ۟۠ۥ(short[] src, int start, int size, int key) {
+    public static String decodeShorts(short[] src, int start, int size, int key) {
         char[] arr_char = new char[size];
         for (int i = 0; i < size; i++) {
             arr_char[i] = (char) (src[start + i] ^ key);
@@ -52,11 +52,11 @@ public class _u6e2u6e7u6e1u6e5 {
         return new String(arr_char);
     }
 
-    public static int _ۤۤۤ۠() {
-        return (120 ^ _u6dfu6dfu6e7u6dfu6e5._ۣ۠ۡۥ);
+    public static int xorConstant() {
+        return (120 ^ _u6dfu6dfu6e7u6dfu6e5.seed);
     }
 
-    public static int _ۧۤۦ(Object target) {
+    public static int hashOf(Object target) {
         return target.hashCode();
     }
 }

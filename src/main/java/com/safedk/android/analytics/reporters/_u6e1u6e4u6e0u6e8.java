@@ -2,5 +2,5 @@ package com.safedk.android.analytics.reporters;
 
 public class _u6e1u6e4u6e0u6e8 {
 
-    public static int _۟۠ۤۥۣ = 37;
+    public static int seed = 37;
 }

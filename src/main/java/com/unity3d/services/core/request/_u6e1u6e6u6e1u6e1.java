@@ -4,7 +4,7 @@ import com.bytedance.sdk.openadsdk.b._u6dfu6e5u6e1u6e4u6e8;
 
 public class _u6e1u6e6u6e1u6e1 {
 
-    public static int _ۣۢۢ() {
-        return 0x4b ^ _u6dfu6e5u6e1u6e4u6e8._۟ۢۢۦۣ;
+    public static int xorConstant() {
+        return 0x4b ^ _u6dfu6e5u6e1u6e4u6e8.seed;
     }
 }

@@ -2,5 +2,5 @@ package com.bytedance.sdk.openadsdk.component.reward;
 
 public class _u6e8u6e3u6e6u6e1 {
 
-    public static int _ۡۦۢۦ = 18;
+    public static int seed = 18;
 }

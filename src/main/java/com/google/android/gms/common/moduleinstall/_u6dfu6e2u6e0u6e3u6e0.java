@@ -4,7 +4,7 @@ import com.fyber.inneractive.sdk.response._u6dfu6e7u6e3u6e4u6e0;
 
 public class _u6dfu6e2u6e0u6e3u6e0 {
 
-    public static int _ۣۤۨۥ() {
-        return 0x15 ^ _u6dfu6e7u6e3u6e4u6e0._ۣ۟ۧۢۤ;
+    public static int xorConstant() {
+        return 0x15 ^ _u6dfu6e7u6e3u6e4u6e0.seed;
     }
 }

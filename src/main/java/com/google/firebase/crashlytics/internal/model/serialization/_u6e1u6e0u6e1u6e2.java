@@ -2,5 +2,5 @@ package com.google.firebase.crashlytics.internal.model.serialization;
 
 public class _u6e1u6e0u6e1u6e2 {
 
-    public static int _ۣۣ۠۠ = 1;
+    public static int seed = 1;
 }
