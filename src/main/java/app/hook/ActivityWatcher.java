@@ -27,13 +27,11 @@ public final class ActivityWatcher implements Application.ActivityLifecycleCallb
             FloatingMenuWindow menu = GlobalState.getInstance().floatingMenu;
             if (menu.attached) {
                 try {
-                    try {
-                        menu.windowManager.removeViewImmediate(menu.menuLayout);
-                    } finally {
-                        menu.attached = false;
-                    }
+                    menu.windowManager.removeViewImmediate(menu.menuLayout);
                 } catch (IllegalArgumentException | IllegalStateException | NullPointerException e) {
                     e.printStackTrace();
+                } finally {
+                    menu.attached = false;
                 }
             }
             menu.context = null;
@@ -49,7 +47,6 @@ public final class ActivityWatcher implements Application.ActivityLifecycleCallb
 
     @Override
     public final void onActivityResumed(Activity activity) {
-        GlobalState.getInstance().currentActivity = null;
         GlobalState.getInstance().currentActivity = activity;
         if (GlobalState.getInstance().floatingMenu == null && GlobalState.getInstance().menuEnabled) {
             GlobalState.getInstance().floatingMenu = new FloatingMenuWindow(activity);

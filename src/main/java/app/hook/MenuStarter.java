@@ -5,8 +5,8 @@ import overlay.FloatingMenuWindow;
 public final class MenuStarter implements Runnable {
     public final int action;
 
-    public MenuStarter(int i) {
-        this.action = i;
+    public MenuStarter(int action) {
+        this.action = action;
     }
 
     @Override
