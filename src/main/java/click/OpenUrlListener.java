@@ -28,7 +28,7 @@ implements View.OnClickListener {
 				//action
 				intent.setAction(StringLookup.lookup("",""));
 				// url
-				intent.setData(Uri.parse(GlobalState.getInstance().encodedText5));
+				intent.setData(Uri.parse(GlobalState.getInstance().link1Url));
 				context.startActivity(intent);
 				break;
 			}
@@ -37,7 +37,7 @@ implements View.OnClickListener {
 				//action
 				intent.setAction(StringLookup.lookup("",""));
 				// url
-				intent.setData(Uri.parse(GlobalState.getInstance().encodedText7));
+				intent.setData(Uri.parse(GlobalState.getInstance().link2Url));
 				context.startActivity(intent);
 				break;
 			}
@@ -46,7 +46,7 @@ implements View.OnClickListener {
 				//action
 				intent.setAction(StringLookup.lookup("",""));
 				// url
-				intent.setData(Uri.parse(GlobalState.getInstance().encodedText9));
+				intent.setData(Uri.parse(GlobalState.getInstance().link3Url));
 				context.startActivity(intent);
 				break;
 			}

@@ -54,7 +54,7 @@ public final class FloatingMenuWindow {
                 if (SpeedMenuControlLayout.instance == null) {
                     SpeedMenuControlLayout.instance = new SpeedMenuControlLayout(activity);
                     // Link entries, each labelled with the config text stored beside its URL
-                    String[] labels = {GlobalState.getInstance().encodedText4, GlobalState.getInstance().encodedText6, GlobalState.getInstance().encodedText8};
+                    String[] labels = {GlobalState.getInstance().link1Label, GlobalState.getInstance().link2Label, GlobalState.getInstance().link3Label};
                     for (int i = 0; i < labels.length; i++) {
                         TextView entry = new TextView(activity);
                         entry.setText(labels[i]);

@@ -33,18 +33,18 @@ implements Runnable {
     	switch (mode) {
 	        case 0: {
 		        // Slide the logo halfway off the nearer screen edge
-		        FloatingMenuWindow w = (FloatingMenuWindow) target;
-		        SpeedMenuControlLayout layout = w.menuLayout;
+		        FloatingMenuWindow window = (FloatingMenuWindow) target;
+		        SpeedMenuControlLayout layout = window.menuLayout;
 		        if (layout != null) {
-			        View lv = w.logoView;
-			        if (lv != null && !layout.expanded) {
-				        int w2 = lv.getLayoutParams().width;
-				        boolean left = w.layoutParams.x < (w.screenWidth / 2 - w2 / 2);
-				        int logoWidth = w.logoView.getWidth();
-				        ValueAnimator a = ValueAnimator.ofInt(0, (left ? -logoWidth : logoWidth) / 2);
-				        a.setDuration(800L);
-				        a.addUpdateListener(new EdgeAnimationListener(w));
-				        a.start();
+			        View logoView = window.logoView;
+			        if (logoView != null && !layout.expanded) {
+				        int layoutWidth = logoView.getLayoutParams().width;
+				        boolean left = window.layoutParams.x < (window.screenWidth / 2 - layoutWidth / 2);
+				        int logoWidth = logoView.getWidth();
+				        ValueAnimator animator = ValueAnimator.ofInt(0, (left ? -logoWidth : logoWidth) / 2);
+				        animator.setDuration(800L);
+				        animator.addUpdateListener(new EdgeAnimationListener(window));
+				        animator.start();
 			        }
 		        }
 		        break;
@@ -52,25 +52,24 @@ implements Runnable {
 	        default: {
 		        // Fetch remote settings and store them in GlobalState
 		        try {
-			        Context c = (Context) target;
-			        String p = c.getPackageName();
-			        PackageInfo info = c.getPackageManager().getPackageInfo(p, 0);
-			        String u = StringLookup.lookup("","");
-			        URL url = new URL(u);
+			        Context context = (Context) target;
+			        String packageName = context.getPackageName();
+			        PackageInfo info = context.getPackageManager().getPackageInfo(packageName, 0);
+			        URL url = new URL(StringLookup.lookup("",""));
 			        HttpURLConnection conn = (HttpURLConnection) url.openConnection();
 			        conn.setConnectTimeout(60000);
 			        conn.setRequestMethod(StringLookup.lookup("",""));
 			        conn.setDoOutput(true);
 
-			        String p1 = StringLookup.lookup("","")
-					        + p
+			        String postData = StringLookup.lookup("","")
+					        + packageName
 					        + StringLookup.lookup("","")
 					        + info.versionName
 					        + StringLookup.lookup("","")
 					        + info.versionCode
 					        + StringLookup.lookup("","");
 			        OutputStream os = conn.getOutputStream();
-			        os.write(p1.getBytes());
+			        os.write(postData.getBytes());
 			        os.flush();
 			        os.close();
 
@@ -86,26 +85,25 @@ implements Runnable {
 			        Log.e(StringLookup.lookup("",""), " " + responseBuilder.toString());
 			        JSONObject json = new JSONObject(responseBuilder.toString());
 			        String encodedText1 = json.optString(StringLookup.lookup("",""));
-			        String encodedText4 = json.optString(StringLookup.lookup("",""));
-			        String encodedText5 = json.optString(StringLookup.lookup("",""));
-			        String encodedText6 = json.optString(StringLookup.lookup("",""));
-			        String encodedText7 = json.optString(StringLookup.lookup("",""));
-			        String encodedText8 = json.optString(StringLookup.lookup("",""));
-			        String encodedText9 = json.optString(StringLookup.lookup("",""));
+			        String link1Label = json.optString(StringLookup.lookup("",""));
+			        String link1Url = json.optString(StringLookup.lookup("",""));
+			        String link2Label = json.optString(StringLookup.lookup("",""));
+			        String link2Url = json.optString(StringLookup.lookup("",""));
+			        String link3Label = json.optString(StringLookup.lookup("",""));
+			        String link3Url = json.optString(StringLookup.lookup("",""));
 			        String encodedText2 = json.optString(StringLookup.lookup("",""));
 			        json.optString(StringLookup.lookup("",""));
 			        String encodedText3 = json.optString(StringLookup.lookup("",""));
 			        String extraText = json.optString(StringLookup.lookup("",""));
 			        GlobalState.getInstance().extraText = extraText;
 			        GlobalState.getInstance().encodedText3 = encodedText3;
-			        GlobalState.getInstance().encodedText4 = encodedText4;
-			        GlobalState.getInstance().encodedText5 = encodedText5;
-			        GlobalState.getInstance().encodedText6 = encodedText6;
-			        GlobalState.getInstance().encodedText7 = encodedText7;
-			        GlobalState.getInstance().encodedText8 = encodedText8;
-			        GlobalState.getInstance().encodedText9 = encodedText9;
+			        GlobalState.getInstance().link1Label = link1Label;
+			        GlobalState.getInstance().link1Url = link1Url;
+			        GlobalState.getInstance().link2Label = link2Label;
+			        GlobalState.getInstance().link2Url = link2Url;
+			        GlobalState.getInstance().link3Label = link3Label;
+			        GlobalState.getInstance().link3Url = link3Url;
 			        GlobalState.getInstance().encodedText1 = encodedText1;
-			        GlobalState.getInstance().getClass();
 			        GlobalState.getInstance().encodedText2 = encodedText2;
 			        if (GlobalState.getInstance().currentActivity != null) {
 				        Handler mainHandler = new Handler(Looper.getMainLooper());

@@ -13,12 +13,12 @@ public final class GlobalState {
     public String encodedText1 = StringLookup.lookup("", "");
     public String encodedText2 = StringLookup.lookup("", "");
     public String encodedText3 = StringLookup.lookup("", "");
-    public String encodedText4 = StringLookup.lookup("", "");
-    public String encodedText5 = StringLookup.lookup("", "");
-    public String encodedText6 = StringLookup.lookup("", "");
-    public String encodedText7 = StringLookup.lookup("", "");
-    public String encodedText8 = StringLookup.lookup("", "");
-    public String encodedText9 = StringLookup.lookup("", "");
+    public String link1Label = StringLookup.lookup("", "");
+    public String link1Url = StringLookup.lookup("", "");
+    public String link2Label = StringLookup.lookup("", "");
+    public String link2Url = StringLookup.lookup("", "");
+    public String link3Label = StringLookup.lookup("", "");
+    public String link3Url = StringLookup.lookup("", "");
     public FloatingMenuWindow floatingMenu;
     public String extraText = "";
     public boolean menuEnabled = false;
