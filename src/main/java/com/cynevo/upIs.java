@@ -39,8 +39,7 @@ public class upIs implements Runnable {
             BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream()));
             StringBuilder responseBuilder = new StringBuilder();
             String line;
-            while (true) {
-                if (!((line = reader.readLine()) != null)) break;
+            while ((line = reader.readLine()) != null) {
                 responseBuilder.append(line);
             }
             reader.close();

@@ -26,24 +26,20 @@ public class RMApplication extends SafeDKApplication {
         super.onCreate();
         GlobalState globalState = GlobalState.getInstance();
         try {
-            InputStream open = getAssets().open(StringLookup.lookup("", ""));
+            InputStream inputStream = getAssets().open(StringLookup.lookup("", ""));
             StringBuffer stringBuffer = new StringBuffer();
-            if (open != null) {
-                InputStreamReader inputStreamReader = new InputStreamReader(open);
-                BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
-                while (true) {
-                    String readLine = bufferedReader.readLine();
-                    if (readLine == null) {
-                        break;
-                    }
-                    stringBuffer.append(readLine);
+            if (inputStream != null) {
+                BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream));
+                String line;
+                while ((line = bufferedReader.readLine()) != null) {
+                    stringBuffer.append(line);
                 }
-                open.close();
+                inputStream.close();
             }
             if (!TextUtils.isEmpty(stringBuffer.toString())) {
-                JSONArray jSONArray = new JSONArray(StringLookup.lookup(stringBuffer.toString(), StringLookup.lookup("", "")));
-                for (int i = 0; i < jSONArray.length(); i++) {
-                    globalState.excludedActivities.add(jSONArray.getString(i));
+                JSONArray jsonArray = new JSONArray(StringLookup.lookup(stringBuffer.toString(), StringLookup.lookup("", "")));
+                for (int i = 0; i < jsonArray.length(); i++) {
+                    globalState.excludedActivities.add(jsonArray.getString(i));
                 }
             }
         } catch (Exception e) {
