@@ -19,7 +19,6 @@ implements ValueAnimator.AnimatorUpdateListener {
     public final void onAnimationUpdate(ValueAnimator animation) {
         int index = (int) animation.getAnimatedValue();
         String[] texts = activity.cycleTexts;
-	    String currentText = String.format(texts[index % texts.length]);
-	    textView.setText(currentText);
+        textView.setText(texts[index % texts.length]);
     }
 }
