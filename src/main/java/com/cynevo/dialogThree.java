@@ -24,10 +24,10 @@ public class dialogThree {
     public static void show(final Context context, JSONObject jsondata, boolean status) {
         try {
             int spacing = Util.dpToPx(context, 20);
-            int hightbtn = Util.dpToPx(context, 45);
-            int widthbtn_01 = Util.dpToPx(context, 90);
-            int widthbtn_02 = Util.dpToPx(context, 80);
-            int hightbtn_02 = Util.dpToPx(context, 36);
+            int buttonHeight = Util.dpToPx(context, 45);
+            int websiteButtonWidth = Util.dpToPx(context, 90);
+            int cancelButtonWidth = Util.dpToPx(context, 80);
+            int cancelButtonHeight = Util.dpToPx(context, 36);
 
             final Dialog dialog = new Dialog(context);
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -63,14 +63,14 @@ public class dialogThree {
             LinearLayout buttonsLayout = new LinearLayout(context);
             buttonsLayout.setOrientation(LinearLayout.HORIZONTAL);
 
-            TextView settingsButton = new TextView(context);
-            settingsButton.setGravity(Gravity.CENTER);
-            settingsButton.setWidth(widthbtn_01);
-            settingsButton.setHeight(hightbtn);
-            settingsButton.setText(jsondata.getString("button_website"));
-            settingsButton.setTextSize(14);
-            settingsButton.setTextColor(Color.parseColor(jsondata.getString("button_website_color")));
-            settingsButton.setOnClickListener (new View.OnClickListener() {
+            TextView websiteButton = new TextView(context);
+            websiteButton.setGravity(Gravity.CENTER);
+            websiteButton.setWidth(websiteButtonWidth);
+            websiteButton.setHeight(buttonHeight);
+            websiteButton.setText(jsondata.getString("button_website"));
+            websiteButton.setTextSize(14);
+            websiteButton.setTextColor(Color.parseColor(jsondata.getString("button_website_color")));
+            websiteButton.setOnClickListener (new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     try {
@@ -88,8 +88,8 @@ public class dialogThree {
             TextView cancelButton = new TextView(context);
             cancelButton.setText(jsondata.getString("button_cancel"));
             cancelButton.setGravity(Gravity.CENTER);
-            cancelButton.setWidth(widthbtn_02);
-            cancelButton.setHeight(hightbtn_02);
+            cancelButton.setWidth(cancelButtonWidth);
+            cancelButton.setHeight(cancelButtonHeight);
 
 
             cancelButton.setTextSize(14);
@@ -111,24 +111,24 @@ public class dialogThree {
 
 
 
-            LinearLayout.LayoutParams emLayoutParams = new LinearLayout.LayoutParams(0, hightbtn);
-            emLayoutParams.weight = 1.0f;
-            settingsButton.setLayoutParams(emLayoutParams);
+            LinearLayout.LayoutParams websiteButtonParams = new LinearLayout.LayoutParams(0, buttonHeight);
+            websiteButtonParams.weight = 1.0f;
+            websiteButton.setLayoutParams(websiteButtonParams);
 
-            LinearLayout.LayoutParams emLayoutParams2 = new LinearLayout.LayoutParams(0, hightbtn);
-            emLayoutParams2.weight = 1.0f;
-            cancelButton.setLayoutParams(emLayoutParams2);
+            LinearLayout.LayoutParams cancelButtonParams = new LinearLayout.LayoutParams(0, buttonHeight);
+            cancelButtonParams.weight = 1.0f;
+            cancelButton.setLayoutParams(cancelButtonParams);
 
-            TextView textView_du = new TextView(context);
+            TextView buttonDivider = new TextView(context);
 
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(1, LinearLayout.LayoutParams.MATCH_PARENT);
-            textView_du.setLayoutParams(layoutParams);
-            textView_du.setBackgroundColor(Color.parseColor("#666666"));
+            buttonDivider.setLayoutParams(layoutParams);
+            buttonDivider.setBackgroundColor(Color.parseColor("#666666"));
             buttonsLayout.addView(cancelButton);
 
-            buttonsLayout.addView(textView_du);
+            buttonsLayout.addView(buttonDivider);
 
-            buttonsLayout.addView(settingsButton);
+            buttonsLayout.addView(websiteButton);
 
             TextView lineH = new TextView(context);
 
